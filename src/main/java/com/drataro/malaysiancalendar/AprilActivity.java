@@ -1,0 +1,4 @@
+package com.drataro.malaysiancalendar;
+
+public class AprilActivity extends MonthActivity {
+}
