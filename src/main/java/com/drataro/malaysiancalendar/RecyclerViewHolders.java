@@ -52,6 +52,7 @@ public class RecyclerViewHolders extends RecyclerView.ViewHolder implements View
                 break;
             case 11: intent = new Intent(context, DecemberActivity.class);
                 break;
+            default: return;
         }
         // The intent field is reused across taps and holds whichever month was last chosen.
         context.startActivity(intent);
