@@ -18,7 +18,7 @@ public class RecyclerViewHolders extends RecyclerView.ViewHolder implements View
         // The item view's context is kept so taps can start activities from it.
         this.context = itemView.getContext();
 
-        monthImage = (ImageView)itemView.findViewById(R.id.month_view);
+        monthImage = itemView.findViewById(R.id.month_view);
     }
     @Override
     public void onClick(View view) {
