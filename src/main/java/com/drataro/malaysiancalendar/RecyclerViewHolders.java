@@ -24,10 +24,9 @@ public class RecyclerViewHolders extends RecyclerView.ViewHolder implements View
     public void onClick(View view) {
 
         // Open the activity for the tapped month
-        int adapterPosition = getAdapterPosition();
         // Adapter positions map to months in order, 0 to January through 11 to December.
         // Reordering the adapter's items changes which activity opens.
-        switch (adapterPosition){
+        switch (getAdapterPosition()){
             case 0: intent = new Intent(context, JanuaryActivity.class);
                 break;
             case 1: intent = new Intent(context, FebruaryActivity.class);
@@ -63,8 +62,7 @@ public class RecyclerViewHolders extends RecyclerView.ViewHolder implements View
      * Opens January directly from any context, without needing a holder instance.
      */
     public static void startActivity(Context mContext){
-        Intent intent = new Intent(mContext, JanuaryActivity.class);
-        mContext.startActivity(intent);
+        mContext.startActivity(new Intent(mContext, JanuaryActivity.class));
     }
 
 }
