@@ -61,8 +61,8 @@ public class RecyclerViewHolders extends RecyclerView.ViewHolder implements View
     /**
      * Opens January directly from any context, without needing a holder instance.
      */
-    public static void startActivity(Context mContext){
-        mContext.startActivity(new Intent(mContext, JanuaryActivity.class));
+    public static void startActivity(Context context){
+        context.startActivity(new Intent(context, JanuaryActivity.class));
     }
 
 }
